@@ -1,0 +1,6 @@
+package com.melrania.meganapp;
+
+public class DataBindingInfo {
+    public DataBindingInfo() {
+    }
+}

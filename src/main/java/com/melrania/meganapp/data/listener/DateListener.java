@@ -1,0 +1,5 @@
+package com.melrania.meganapp.data.listener;
+
+public interface DateListener {
+    void onClick(String date,int position);
+}

@@ -1,0 +1,7 @@
+package com.melrania.meganapp.data.listener;
+
+import com.melrania.meganapp.data.model.Data;
+
+public interface StockListener {
+    void onClick(boolean isFull,Data data,int position);
+}

@@ -25,7 +25,7 @@ public class MeganCheckerSplashActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = DataBindingUtil.setContentView(this, R.layout.activity_splash);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_checker_splash);
 
         try {
             Date empty = timeformat.parse(timeformat.format(new Date()));

@@ -19,7 +19,8 @@ public abstract class ItemStockFullBinding extends ViewDataBinding {
   public final MagicTextView tvTitle;
 
   protected ItemStockFullBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivFlag, ImageView ivPM, MagicTextView tvStockBottom2, MagicTextView tvStockTop, MagicTextView tvTitle) {
+      ImageView ivFlag, ImageView ivPM, MagicTextView tvStockBottom2, MagicTextView tvStockTop,
+      MagicTextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivFlag = ivFlag;
     this.ivPM = ivPM;

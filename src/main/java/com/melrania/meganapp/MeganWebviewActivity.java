@@ -2,7 +2,6 @@ package com.melrania.meganapp;
 
 import android.os.Bundle;
 import android.webkit.WebView;
-import android.webkit.WebViewClient;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -14,8 +13,6 @@ public class MeganWebviewActivity extends AppCompatActivity {
         setContentView(R.layout.activity_webview);
 
         WebView webView = (WebView) findViewById(R.id.webView);
-        webView.setWebViewClient(new WebViewClient());
-        webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl(getIntent().getStringExtra("url"));
     }
 }

@@ -105,6 +105,13 @@ public class MeganCheckerMainActivity extends AppCompatActivity {
         init();
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(runnable);
+        handlerStock.removeCallbacks(runnableStock);
+        super.onDestroy();
+    }
+
     //private methods
     private void init() {
 
@@ -426,12 +433,14 @@ public class MeganCheckerMainActivity extends AppCompatActivity {
     }
 
     private void callAnimation() {
+        handler.removeCallbacks(runnable);
         if (!lotteryAdapter.isShowFull()) {
             handler.postDelayed(runnable, delayTranstition);
         }
     }
 
     private void callStockAnimation() {
+        handlerStock.removeCallbacks(runnableStock);
         if (!stockAdapter.isShowFull()) handlerStock.postDelayed(runnableStock, delayTranstition);
     }
 }

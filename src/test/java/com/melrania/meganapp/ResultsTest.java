@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -29,10 +30,14 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class ResultsTest {
 
-    private static MeganCheckerMainActivity open(String date, boolean showLast) {
+    private static ActivityController<MeganCheckerMainActivity> build(String date, boolean showLast) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MeganCheckerMainActivity.class)
                 .putExtra("date", date).putExtra("showLast", showLast);
-        MeganCheckerMainActivity activity = Robolectric.buildActivity(MeganCheckerMainActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(MeganCheckerMainActivity.class, intent).setup();
+    }
+
+    private static MeganCheckerMainActivity open(String date, boolean showLast) {
+        MeganCheckerMainActivity activity = build(date, showLast).get();
         idle(Duration.ofMillis(1100));
         return activity;
     }
@@ -154,5 +159,29 @@ public class ResultsTest {
         assertEquals(View.VISIBLE, b.llLotDisplay.getVisibility());
         idle(Duration.ofSeconds(2));
         assertEquals(yeketitle + " 12", text(b.tvLotTitle));
+    }
+
+    @Test
+    public void condensedTappedAgainStillStepsOnceAnInterval() {
+        MeganCheckerMainActivity activity = open("2026-11-08", false);
+        int stock = activity.stockAdapter.getSelectedPos();
+        int round = activity.lotteryAdapter.getSelectedPos();
+        activity.binding.btnCondensedStock.performClick();
+        activity.binding.btnCondensedLottery.performClick();
+        idle(Duration.ofSeconds(2));
+        assertEquals(stock + 1, activity.stockAdapter.getSelectedPos());
+        assertEquals(round + 1, activity.lotteryAdapter.getSelectedPos());
+    }
+
+    @Test
+    public void closingTheResultsStopsBothCycles() {
+        ActivityController<MeganCheckerMainActivity> controller = build("2026-11-09", false);
+        MeganCheckerMainActivity activity = controller.get();
+        int stock = activity.stockAdapter.getSelectedPos();
+        int round = activity.lotteryAdapter.getSelectedPos();
+        controller.pause().stop().destroy();
+        idle(Duration.ofSeconds(2));
+        assertEquals(stock, activity.stockAdapter.getSelectedPos());
+        assertEquals(round, activity.lotteryAdapter.getSelectedPos());
     }
 }

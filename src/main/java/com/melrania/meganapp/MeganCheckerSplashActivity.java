@@ -21,6 +21,7 @@ public class MeganCheckerSplashActivity extends AppCompatActivity {
     SimpleDateFormat timeformat = new SimpleDateFormat("HH:mm:ss");
 
     private boolean timeThreshold = false;
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,12 +35,18 @@ public class MeganCheckerSplashActivity extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 getData();
             }
         }, 1000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     private void getData() {

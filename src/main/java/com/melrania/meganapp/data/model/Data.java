@@ -196,9 +196,9 @@ public class Data {
     }
 
 
-    public Data(String bon,String name) {
-        this.bet_name = bon;
-        this.posCount = name;
+    public Data(String name,String posCount) {
+        this.bet_name = name;
+        this.posCount = posCount;
     }
 
     public Data() {

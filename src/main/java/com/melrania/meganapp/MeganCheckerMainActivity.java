@@ -149,8 +149,8 @@ public class MeganCheckerMainActivity extends AppCompatActivity {
         fillStockView(stockList.get(0), false, R.drawable.flag_skorea);
         stockAdapter = new StockAdapter(this, stockList, new StockListener() {
             @Override
-            public void onClick(boolean showpm, Data data, int flagid) {
-                fillStockView(data, showpm, flagid);
+            public void onClick(boolean isPM, Data data, int flag) {
+                fillStockView(data, isPM, flag);
             }
         });
         binding.rvStock.setLayoutManager(new GridLayoutManager(context, 2));

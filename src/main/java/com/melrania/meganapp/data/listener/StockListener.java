@@ -3,5 +3,5 @@ package com.melrania.meganapp.data.listener;
 import com.melrania.meganapp.data.model.Data;
 
 public interface StockListener {
-    void onClick(boolean isFull,Data data,int position);
+    void onClick(boolean isPM,Data data,int flag);
 }

@@ -13,76 +13,73 @@ public class Constants {
 
     public static boolean getInternet(Activity activity) {
         ConnectivityManager cm = (ConnectivityManager)activity.getSystemService(Context.CONNECTIVITY_SERVICE);
-        boolean connected = (cm.getActiveNetworkInfo() != null) && cm.getActiveNetworkInfo().isConnected();
-        return connected;
+        return (cm.getActiveNetworkInfo() != null) && cm.getActiveNetworkInfo().isConnected();
     }
     public static int getRandomValue(int range){
-        Random generator = new Random();
-        int i1 = generator.nextInt(range);
-        return i1;
+        return new Random().nextInt(range);
     }
     // Stock
-    public static String getStockList(Context context, String baseURL) {
+    public static String getStockList(Context context, String date) {
         SharedPreferences settings = context.getSharedPreferences(PREFNAME, 0);
-        return settings.getString("stockList"+baseURL, null);
+        return settings.getString("stockList"+date, null);
     }
 
-    public static void setStockList(Context context, String baseURL, String value) {
+    public static void setStockList(Context context, String date, String value) {
         context.getSharedPreferences(PREFNAME, 0)
                 .edit()
-                .putString("stockList"+baseURL, value)
+                .putString("stockList"+date, value)
                 .apply();
     }
 
     // Lottery
-    public static String getLotteryList(Context context, String baseURL) {
+    public static String getLotteryList(Context context, String date) {
         SharedPreferences settings = context.getSharedPreferences(PREFNAME, 0);
-        return settings.getString("lotteryList"+baseURL, null);
+        return settings.getString("lotteryList"+date, null);
     }
 
-    public static void setLotteryList(Context context, String baseURL, String value) {
+    public static void setLotteryList(Context context, String date, String value) {
         context.getSharedPreferences(PREFNAME, 0)
                 .edit()
-                .putString("lotteryList"+baseURL, value)
+                .putString("lotteryList"+date, value)
                 .apply();
     }
 
     // Thai Stock
-    public static String getThaiStock(Context context, String baseURL) {
+    public static String getThaiStock(Context context, String date) {
         SharedPreferences settings = context.getSharedPreferences(PREFNAME, 0);
-        return settings.getString("thaistock"+baseURL, null);
+        return settings.getString("thaistock"+date, null);
     }
 
-    public static void setThaiStock(Context context, String baseURL, String value) {
+    public static void setThaiStock(Context context, String date, String value) {
         context.getSharedPreferences(PREFNAME, 0)
                 .edit()
-                .putString("thaistock"+baseURL, value)
+                .putString("thaistock"+date, value)
                 .apply();
     }
 
     // Gov Stock
-    public static String getGovStock(Context context, String baseURL) {
+    public static String getGovStock(Context context, String date) {
         SharedPreferences settings = context.getSharedPreferences(PREFNAME, 0);
-        return settings.getString("govstock"+baseURL, null);
+        return settings.getString("govstock"+date, null);
     }
 
-    public static void setGovStock(Context context, String baseURL, String value) {
+    public static void setGovStock(Context context, String date, String value) {
         context.getSharedPreferences(PREFNAME, 0)
                 .edit()
-                .putString("govstock"+baseURL, value)
+                .putString("govstock"+date, value)
                 .apply();
     }
 
     // Jackpot
-    public static String getJackpot(Context context, String baseURL) {
+    public static String getJackpot(Context context, String date) {
         SharedPreferences settings = context.getSharedPreferences(PREFNAME, 0);
-        return settings.getString("jackpot"+baseURL, null);
+        return settings.getString("jackpot"+date, null);
     }
 
-    public static void setJackpot(Context context, String baseURL, String value) {
+    public static void setJackpot(Context context, String date, String value) {
         context.getSharedPreferences(PREFNAME, 0)
                 .edit()
-                .putString("jackpot"+baseURL, value)
+                .putString("jackpot"+date, value)
                 .apply();
     }
 

@@ -20,12 +20,12 @@ public class Constants {
     }
     // Stock
     public static String getStockList(Context context, String date) {
-        SharedPreferences settings = context.getSharedPreferences(PREFNAME, 0);
+        SharedPreferences settings = context.getSharedPreferences(PREFNAME, Context.MODE_PRIVATE);
         return settings.getString("stockList"+date, null);
     }
 
     public static void setStockList(Context context, String date, String value) {
-        context.getSharedPreferences(PREFNAME, 0)
+        context.getSharedPreferences(PREFNAME, Context.MODE_PRIVATE)
                 .edit()
                 .putString("stockList"+date, value)
                 .apply();
@@ -33,12 +33,12 @@ public class Constants {
 
     // Lottery
     public static String getLotteryList(Context context, String date) {
-        SharedPreferences settings = context.getSharedPreferences(PREFNAME, 0);
+        SharedPreferences settings = context.getSharedPreferences(PREFNAME, Context.MODE_PRIVATE);
         return settings.getString("lotteryList"+date, null);
     }
 
     public static void setLotteryList(Context context, String date, String value) {
-        context.getSharedPreferences(PREFNAME, 0)
+        context.getSharedPreferences(PREFNAME, Context.MODE_PRIVATE)
                 .edit()
                 .putString("lotteryList"+date, value)
                 .apply();
@@ -46,12 +46,12 @@ public class Constants {
 
     // Thai Stock
     public static String getThaiStock(Context context, String date) {
-        SharedPreferences settings = context.getSharedPreferences(PREFNAME, 0);
+        SharedPreferences settings = context.getSharedPreferences(PREFNAME, Context.MODE_PRIVATE);
         return settings.getString("thaistock"+date, null);
     }
 
     public static void setThaiStock(Context context, String date, String value) {
-        context.getSharedPreferences(PREFNAME, 0)
+        context.getSharedPreferences(PREFNAME, Context.MODE_PRIVATE)
                 .edit()
                 .putString("thaistock"+date, value)
                 .apply();
@@ -59,12 +59,12 @@ public class Constants {
 
     // Gov Stock
     public static String getGovStock(Context context, String date) {
-        SharedPreferences settings = context.getSharedPreferences(PREFNAME, 0);
+        SharedPreferences settings = context.getSharedPreferences(PREFNAME, Context.MODE_PRIVATE);
         return settings.getString("govstock"+date, null);
     }
 
     public static void setGovStock(Context context, String date, String value) {
-        context.getSharedPreferences(PREFNAME, 0)
+        context.getSharedPreferences(PREFNAME, Context.MODE_PRIVATE)
                 .edit()
                 .putString("govstock"+date, value)
                 .apply();
@@ -72,12 +72,12 @@ public class Constants {
 
     // Jackpot
     public static String getJackpot(Context context, String date) {
-        SharedPreferences settings = context.getSharedPreferences(PREFNAME, 0);
+        SharedPreferences settings = context.getSharedPreferences(PREFNAME, Context.MODE_PRIVATE);
         return settings.getString("jackpot"+date, null);
     }
 
     public static void setJackpot(Context context, String date, String value) {
-        context.getSharedPreferences(PREFNAME, 0)
+        context.getSharedPreferences(PREFNAME, Context.MODE_PRIVATE)
                 .edit()
                 .putString("jackpot"+date, value)
                 .apply();

@@ -60,7 +60,7 @@ public class MeganCheckerMainActivity extends AppCompatActivity {
     List<Data> lotteryList = new ArrayList<>();
 
     //animation
-    long delayTranstition = 2000;
+    long delayTransition = 2000;
     Handler handler = new Handler();
     Runnable runnable = new Runnable() {
         @Override
@@ -68,8 +68,7 @@ public class MeganCheckerMainActivity extends AppCompatActivity {
             if (lotteryAdapter.getSelectedPos() == lotteryAdapter.getItemCount() - 1) {
                 lotteryAdapter.animateToPosition(0);
             } else {
-                int temp = lotteryAdapter.getSelectedPos();
-                lotteryAdapter.animateToPosition(temp + 1);
+                lotteryAdapter.animateToPosition(lotteryAdapter.getSelectedPos() + 1);
             }
             callAnimation();
         }
@@ -82,8 +81,7 @@ public class MeganCheckerMainActivity extends AppCompatActivity {
             if (stockAdapter.getSelectedPos() == stockAdapter.getItemCount() - 1) {
                 stockAdapter.animateToPosition(0);
             } else {
-                int temp = stockAdapter.getSelectedPos();
-                stockAdapter.animateToPosition(temp + 1);
+                stockAdapter.animateToPosition(stockAdapter.getSelectedPos() + 1);
             }
             callStockAnimation();
         }
@@ -97,11 +95,11 @@ public class MeganCheckerMainActivity extends AppCompatActivity {
         context = this;
         getIntentData();
         String date = showdateFormat.format(currentDate);
-        binding.tvDate.setText(date + "");
-        binding.tvDateGov.setText(date + "");
-        binding.tvDatelot.setText(date + "");
-        binding.tvDateForeign.setText(date + "");
-        binding.tvDateLottery.setText(date + "");
+        binding.tvDate.setText(date);
+        binding.tvDateGov.setText(date);
+        binding.tvDatelot.setText(date);
+        binding.tvDateForeign.setText(date);
+        binding.tvDateLottery.setText(date);
         init();
     }
 
@@ -350,7 +348,7 @@ public class MeganCheckerMainActivity extends AppCompatActivity {
             //lottery
             Calendar calendar = Calendar.getInstance();
             try {
-                Date date = simpleDate.parse(fetchDate + " " + "06:00:00");
+                Date date = simpleDate.parse(fetchDate + " 06:00:00");
                 calendar.setTime(date);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -435,12 +433,12 @@ public class MeganCheckerMainActivity extends AppCompatActivity {
     private void callAnimation() {
         handler.removeCallbacks(runnable);
         if (!lotteryAdapter.isShowFull()) {
-            handler.postDelayed(runnable, delayTranstition);
+            handler.postDelayed(runnable, delayTransition);
         }
     }
 
     private void callStockAnimation() {
         handlerStock.removeCallbacks(runnableStock);
-        if (!stockAdapter.isShowFull()) handlerStock.postDelayed(runnableStock, delayTranstition);
+        if (!stockAdapter.isShowFull()) handlerStock.postDelayed(runnableStock, delayTransition);
     }
 }

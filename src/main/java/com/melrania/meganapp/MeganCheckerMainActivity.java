@@ -264,8 +264,8 @@ public class MeganCheckerMainActivity extends AppCompatActivity {
                     Date date = simpleDate.parse(data.getClose_dt());
                     Date compareDate = simpleDate.parse(fetchDate + " " + timeformat.format(new Date()));
 
-                    Date empty = timeformat.parse(timeformat.format(new Date()));
-                    boolean isBefore = empty.before(timeformat.parse("05:00:00"));
+                    Date sysTime = timeformat.parse(timeformat.format(new Date()));
+                    boolean isBefore = sysTime.before(timeformat.parse("05:00:00"));
                     if (vipCount >= 73 && isBefore) {
                         Calendar c = Calendar.getInstance();
                         c.setTime(currentDate);

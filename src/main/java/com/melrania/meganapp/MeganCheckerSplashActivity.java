@@ -29,8 +29,8 @@ public class MeganCheckerSplashActivity extends AppCompatActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_checker_splash);
 
         try {
-            Date empty = timeformat.parse(timeformat.format(new Date()));
-            timeThreshold = empty.before(timeformat.parse("05:00:00"));
+            Date sysTime = timeformat.parse(timeformat.format(new Date()));
+            timeThreshold = sysTime.before(timeformat.parse("05:00:00"));
         }catch (Exception e){
             e.printStackTrace();
         }

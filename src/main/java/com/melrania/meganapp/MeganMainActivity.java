@@ -29,12 +29,12 @@ public class MeganMainActivity extends AppCompatActivity {
 
         prefs = getSharedPreferences(getResources().getString(R.string.app_name), MODE_PRIVATE);
 
-        TextView tv_title = (TextView) findViewById(R.id.tv_title);
-        TextView tv_messages = (TextView) findViewById(R.id.tv_messages);
-        TextView tv_sub_header = (TextView) findViewById(R.id.tv_sub_header);
-        TextView tv_header = (TextView) findViewById(R.id.tv_header);
-        Button btnLogin = (Button) findViewById(R.id.btn_login);
-        Button btnRegister = (Button) findViewById(R.id.btn_register);
+        TextView tv_title = findViewById(R.id.tv_title);
+        TextView tv_messages = findViewById(R.id.tv_messages);
+        TextView tv_sub_header = findViewById(R.id.tv_sub_header);
+        TextView tv_header = findViewById(R.id.tv_header);
+        Button btnLogin = findViewById(R.id.btn_login);
+        Button btnRegister = findViewById(R.id.btn_register);
 
         if (prefs.getBoolean("isFirstTime", true)) {
             btnLogin.setVisibility(View.INVISIBLE);

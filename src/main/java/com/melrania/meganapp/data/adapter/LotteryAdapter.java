@@ -44,8 +44,8 @@ public class LotteryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         this.selectedPos = selectedPos;
     }
 
-    public void changeUI(boolean s) {
-        showFull = s;
+    public void changeUI(boolean showFull) {
+        this.showFull = showFull;
         notifyDataSetChanged();
     }
 

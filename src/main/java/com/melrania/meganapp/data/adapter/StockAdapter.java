@@ -74,8 +74,8 @@ public class StockAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         this.context = context;
     }
 
-    public void changeUI(boolean s){
-        showFull = s;
+    public void changeUI(boolean showFull){
+        this.showFull = showFull;
         notifyDataSetChanged();
     }
 
